@@ -1,0 +1,79 @@
+package altenia;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ValidatorImplTest {
+    /** A v1 declaration whose totals add up. */
+    static final String V1 = "<bilant an=\"2012\">"
+        + "<F10 F10_0101=\"100\" F10_0111=\"60\" F10_0121=\"40\" F10_1501=\"100\" F10_5001=\"100\""
+        + " F10_2001=\"100\" F10_2011=\"100\" F10_3001=\"100\"/>"
+        + "<F20 F20_0102=\"300\" F20_0112=\"300\" F20_2202=\"300\" F20_2302=\"300\" F20_2502=\"300\"/>"
+        + "<F30 F30_1011=\"1\" F30_1012=\"300\"/>"
+        + "</bilant>";
+
+    /** The codes of the errors that version finds in xml. */
+    static List<String> codes(String version, String xml) throws Exception {
+        ValidatorImpl validator = new ValidatorImpl(version);
+        validator.validate(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        return validator.getErrors().stream().map(e -> e.substring(0, e.indexOf(':'))).collect(Collectors.toList());
+    }
+
+    /** What the start prints for args, and its exit code as the last line. */
+    static String run(String... args) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int code = ValidatorImpl.run(args, new PrintStream(out, true, StandardCharsets.UTF_8));
+        return out.toString(StandardCharsets.UTF_8) + code;
+    }
+
+    @Test
+    void v1DeclarationThatAddsUpHasNoError() throws Exception {
+        assertEquals(List.of(), codes("v1", V1));
+    }
+
+    @Test
+    void v1TotalThatDoesNotAddUpGivesItsSectionRule() throws Exception {
+        assertEquals(List.of("F10_1"), codes("v1", V1.replace("F10_0121=\"40\"", "F10_0121=\"30\"")));
+    }
+
+    @Test
+    void v1CrossSectionRuleRunsOnceTheDeclarationIsRead() throws Exception {
+        assertEquals(List.of("F20_F30_1"), codes("v1", V1.replace("F30_1012=\"300\"", "F30_1012=\"200\"")));
+    }
+
+    @Test
+    void valueThatIsNotANumberIsReportedAndTheRestIsStillChecked() throws Exception {
+        ValidatorImpl validator = new ValidatorImpl("v1");
+        String xml = V1.replace("F10_0111=\"60\"", "F10_0111=\"6O\"");
+        validator.validate(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        assertEquals(List.of("F10_0111: F10_0111 (6O) is not a number", "F10_1: F10_0101 (100) = F10_0111 + F10_0121 (40)"),
+            validator.getErrors());
+    }
+
+    @Test
+    void startPrintsTheErrorsAndTheirCount() {
+        assertEquals(String.format("F10_1: F10_0101 (90) = F10_0111 + F10_0121 (100)%n1 error%n1"),
+            run("v1", "examples/v1.xml"));
+    }
+
+    @Test
+    void startEndsInTheErrorPathOnWhatItCannotCheck(@TempDir Path dir) throws Exception {
+        Path malformed = Files.writeString(dir.resolve("bad.xml"), "<bilant an=\"2012\"><F10></bilant>");
+        assertTrue(run("v1", malformed.toString()).matches("(?s)not well-formed XML: .*\\R2"));
+        assertTrue(run("v1", dir.resolve("none.xml").toString()).matches("(?s)cannot read .*\\R2"));
+        assertEquals(String.format("unknown version: v0%n2"), run("v0", "examples/v1.xml"));
+        assertEquals(String.format("usage: java -jar altenia-validator.jar <version> <declaration.xml>%n2"), run("v1"));
+    }
+}
