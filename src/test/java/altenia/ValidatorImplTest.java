@@ -76,4 +76,12 @@ class ValidatorImplTest {
         assertEquals(String.format("unknown version: v0%n2"), run("v0", "examples/v1.xml"));
         assertEquals(String.format("usage: java -jar altenia-validator.jar <version> <declaration.xml>%n2"), run("v1"));
     }
+
+    @Test
+    void v2AppliesItsOwnRules() throws Exception {
+        assertEquals(List.of(), codes("v2", V1));
+        String f40 = V1.replace("</bilant>", "<F40 F40_1052=\"20\"/></bilant>");
+        assertTrue(codes("v2", f40).contains("F40_10"));
+        assertEquals(List.of(), codes("v1", f40));
+    }
 }
