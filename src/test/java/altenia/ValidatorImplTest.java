@@ -84,4 +84,28 @@ class ValidatorImplTest {
         assertTrue(codes("v2", f40).contains("F40_10"));
         assertEquals(List.of(), codes("v1", f40));
     }
+
+    /** A v3 declaration that adds up, with a share in per cent (F30_9102 = F30_9101 / F30_9091 * 100). */
+    static final String V3 = "<bilant an=\"2016\"><F10 F10_0101=\"100\" F10_0201=\"100\" F10_3801=\"100\"/>"
+        + "<F30 F30_1031=\"1\" F30_9091=\"200\" F30_9101=\"50\" F30_9111=\"50\" F30_9131=\"150\" F30_9141=\"150\""
+        + " F30_9102=\"25\" F30_9112=\"25\" F30_9132=\"75\" F30_9142=\"75\"/></bilant>";
+
+    @Test
+    void v3DeclarationThatAddsUpHasNoError() throws Exception {
+        assertEquals(List.of(), codes("v3", V3));
+    }
+
+    @Test
+    void v3YearChoosesTheFormOfTheRule() throws Exception {
+        String f30 = V3.replace("F30_1031=", "F30_6011=\"10\" F30_6021=\"5\" F30_6051=\"5\" F30_1031=");
+        assertEquals(List.of(), codes("v3", f30.replace("an=\"2016\"", "an=\"2014\"")));
+        assertEquals(List.of("F30_104"), codes("v3", f30));
+    }
+
+    @Test
+    void v3ShareIsComparedInHundredths() throws Exception {
+        assertEquals(List.of("F30_52"), codes("v3", V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")));
+        assertEquals(List.of(), codes("v3", V3.replace("F30_9102=\"25\"", "F30_9102=\"24.996\"")));
+        assertEquals(List.of("F30_52"), codes("v3", V3.replace("F30_9102=\"25\"", "F30_9102=\"24.99\"")));
+    }
 }
