@@ -108,4 +108,11 @@ class ValidatorImplTest {
         assertEquals(List.of(), codes("v3", V3.replace("F30_9102=\"25\"", "F30_9102=\"24.996\"")));
         assertEquals(List.of("F30_52"), codes("v3", V3.replace("F30_9102=\"25\"", "F30_9102=\"24.99\"")));
     }
+
+    @Test
+    void v4AppliesItsOwnRules() throws Exception {
+        assertEquals(List.of(), codes("v4", V3));
+        assertEquals(List.of("F30_92"), codes("v4", V3.replace("F30_1031=", "F30_4121=\"1\" F30_4131=\"5\" F30_1031=")));
+        assertEquals(List.of("F30_52"), codes("v4", V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")));
+    }
 }
