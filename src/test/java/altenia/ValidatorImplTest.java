@@ -115,4 +115,11 @@ class ValidatorImplTest {
         assertEquals(List.of("F30_92"), codes("v4", V3.replace("F30_1031=", "F30_4121=\"1\" F30_4131=\"5\" F30_1031=")));
         assertEquals(List.of("F30_52"), codes("v4", V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")));
     }
+
+    @Test
+    void v5AppliesItsOwnRules() throws Exception {
+        assertEquals(List.of(), codes("v5", V3));
+        assertEquals(List.of("F30_81"), codes("v5", V3.replace("F30_1031=", "F30_9401=\"1\" F30_9411=\"5\" F30_1031=")));
+        assertEquals(List.of("F30_52"), codes("v5", V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")));
+    }
 }
