@@ -122,4 +122,13 @@ class ValidatorImplTest {
         assertEquals(List.of("F30_81"), codes("v5", V3.replace("F30_1031=", "F30_9401=\"1\" F30_9411=\"5\" F30_1031=")));
         assertEquals(List.of("F30_52"), codes("v5", V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")));
     }
+
+    @Test
+    void v6AppliesItsOwnRules() throws Exception {
+        assertEquals(List.of(), codes("v6", V3));
+        String f30 = V3.replace("F30_1031=", "F30_9411=\"1\" F30_9421=\"5\" F30_1031=");
+        assertEquals(List.of("F30_81"), codes("v6", f30));
+        assertEquals(List.of(), codes("v6", f30.replace("F30_9411=\"1\"", "F30_9411=\"0\"")));
+        assertEquals(List.of("F30_52"), codes("v6", V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")));
+    }
 }
