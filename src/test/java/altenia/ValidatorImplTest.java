@@ -131,4 +131,13 @@ class ValidatorImplTest {
         assertEquals(List.of(), codes("v6", f30.replace("F30_9411=\"1\"", "F30_9411=\"0\"")));
         assertEquals(List.of("F30_52"), codes("v6", V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")));
     }
+
+    @Test
+    void v7AppliesItsOwnRules() throws Exception {
+        assertEquals(List.of(), codes("v7", V3));
+        String f12 = V3.replace("<F30", "<F12 F12_2601=\"5\"/><F30");
+        assertEquals(List.of("F12_9"), codes("v7", f12));
+        assertEquals(List.of(), codes("v6", f12));
+        assertEquals(List.of("F30_52"), codes("v7", V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")));
+    }
 }
