@@ -91,8 +91,11 @@ class ValidatorImplTest {
         + " F30_9102=\"25\" F30_9112=\"25\" F30_9132=\"75\" F30_9142=\"75\"/></bilant>";
 
     @Test
-    void v3DeclarationThatAddsUpHasNoError() throws Exception {
-        assertEquals(List.of(), codes("v3", V3));
+    void v3ToV7DeclarationThatAddsUpHasNoErrorAndAWrongShareGivesItsRule() throws Exception {
+        for (String version : List.of("v3", "v4", "v5", "v6", "v7")) {
+            assertEquals(List.of(), codes(version, V3), version);
+            assertEquals(List.of("F30_52"), codes(version, V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")), version);
+        }
     }
 
     @Test
@@ -104,40 +107,19 @@ class ValidatorImplTest {
 
     @Test
     void v3ShareIsComparedInHundredths() throws Exception {
-        assertEquals(List.of("F30_52"), codes("v3", V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")));
         assertEquals(List.of(), codes("v3", V3.replace("F30_9102=\"25\"", "F30_9102=\"24.996\"")));
         assertEquals(List.of("F30_52"), codes("v3", V3.replace("F30_9102=\"25\"", "F30_9102=\"24.99\"")));
     }
 
     @Test
-    void v4AppliesItsOwnRules() throws Exception {
-        assertEquals(List.of(), codes("v4", V3));
+    void v4ToV7ApplyTheirOwnRules() throws Exception {
         assertEquals(List.of("F30_92"), codes("v4", V3.replace("F30_1031=", "F30_4121=\"1\" F30_4131=\"5\" F30_1031=")));
-        assertEquals(List.of("F30_52"), codes("v4", V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")));
-    }
-
-    @Test
-    void v5AppliesItsOwnRules() throws Exception {
-        assertEquals(List.of(), codes("v5", V3));
         assertEquals(List.of("F30_81"), codes("v5", V3.replace("F30_1031=", "F30_9401=\"1\" F30_9411=\"5\" F30_1031=")));
-        assertEquals(List.of("F30_52"), codes("v5", V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")));
-    }
-
-    @Test
-    void v6AppliesItsOwnRules() throws Exception {
-        assertEquals(List.of(), codes("v6", V3));
         String f30 = V3.replace("F30_1031=", "F30_9411=\"1\" F30_9421=\"5\" F30_1031=");
         assertEquals(List.of("F30_81"), codes("v6", f30));
         assertEquals(List.of(), codes("v6", f30.replace("F30_9411=\"1\"", "F30_9411=\"0\"")));
-        assertEquals(List.of("F30_52"), codes("v6", V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")));
-    }
-
-    @Test
-    void v7AppliesItsOwnRules() throws Exception {
-        assertEquals(List.of(), codes("v7", V3));
         String f12 = V3.replace("<F30", "<F12 F12_2601=\"5\"/><F30");
         assertEquals(List.of("F12_9"), codes("v7", f12));
         assertEquals(List.of(), codes("v6", f12));
-        assertEquals(List.of("F30_52"), codes("v7", V3.replace("F30_9102=\"25\"", "F30_9102=\"30\"")));
     }
 }
