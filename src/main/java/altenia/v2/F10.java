@@ -6210,8 +6210,6 @@ public class F10 extends DataObjectRoot {
 	}
 	long _total_datorii_si_capitaluri_proprii;
 	long _profit_pierdere;
-	  //rd 1045 - rd 2024 - rd 3044
-	  //rd 1005 - rd 2004 - rd 3004
 	long _F10_5002_f;
 	long _F20_0701_f;  //rd 1001  - rd 1003
 	long _F20_0702_f;  //rd 1002  - rd 1004
