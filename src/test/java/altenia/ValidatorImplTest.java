@@ -1,6 +1,7 @@
 package altenia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -75,6 +76,14 @@ class ValidatorImplTest {
         assertTrue(run("v1", dir.resolve("none.xml").toString()).matches("(?s)cannot read .*\\R2"));
         assertEquals(String.format("unknown version: v0%n2"), run("v0", "examples/v1.xml"));
         assertEquals(String.format("usage: java -jar altenia-validator.jar <version> <declaration.xml>%n2"), run("v1"));
+    }
+
+    @Test
+    void startReadsNoOtherFileThatTheDeclarationNames(@TempDir Path dir) throws Exception {
+        Path other = Files.writeString(dir.resolve("other.dtd"), "<!ENTITY text \"TEXT OF ANOTHER FILE\">");
+        Path xml = Files.writeString(dir.resolve("d.xml"), "<!DOCTYPE bilant [<!ENTITY % other SYSTEM \"" + other.toUri() + "\"> %other;]>"
+            + "<bilant an=\"2012\"><F10 F10_0111=\"&text;\"/></bilant>");
+        assertFalse(run("v1", xml.toString()).contains("TEXT OF ANOTHER FILE"));
     }
 
     @Test
